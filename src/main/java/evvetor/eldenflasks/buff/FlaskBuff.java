@@ -1,0 +1,4 @@
+package evvetor.eldenflasks.buff;
+
+public class FlaskBuff {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Text; formattings are not drawn here.
+package net.minecraft;
+
+public record class_2561(String string) {
+
+    public static class_2561 method_43470(String string) {
+        return new class_2561(string);
+    }
+
+    public class_2561 method_27695(class_124... formattings) {
+        return this;
+    }
+
+    public class_2561 method_27692(class_124 formatting) {
+        return this;
+    }
+}
