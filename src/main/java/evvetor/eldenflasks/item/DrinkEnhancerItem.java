@@ -23,7 +23,7 @@ public class DrinkEnhancerItem extends class_1792 {
 
         this.loreString = loreString;
 
-        lore = class_2561.method_43470(this.loreString).method_27695(new class_124[]{class_124.field_1065, class_124.field_1056});
+        lore = class_2561.method_43470(this.loreString).method_27695(class_124.field_1065, class_124.field_1056);
         // Values are in ticks; float division by 20 shows seconds, so modifier 10 and maxModifier
         // 60 read "-0.5" and "Max: 3.0 Sec".
         desc = class_2561.method_43470("-" + ((float) modifier) / 20 + " Drink Time to Flask of Healing (Max: " + ((float) maxModifier)/20 + " Sec)").method_27692(class_124.field_1080);
